@@ -1,0 +1,15 @@
+package net.mcreator.necoarcmod.procedures;
+
+import net.mcreator.necoarcmod.entity.NecoArcEntity;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * True only for a NecoArcEntity whose animation value is 2; any other entity reads as 0.
+ */
+public class NecoAnimationAgreedProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return (entity instanceof NecoArcEntity _datEntI ? _datEntI.getEntityData().get(NecoArcEntity.DATA_animation) : 0) == 2;
+	}
+}

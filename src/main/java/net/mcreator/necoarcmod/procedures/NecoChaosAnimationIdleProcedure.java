@@ -1,0 +1,16 @@
+package net.mcreator.necoarcmod.procedures;
+
+import net.mcreator.necoarcmod.entity.NecoArcChaosEntity;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * True while animation value is 0, but only for NecoArcChaosEntity; other types and null give
+ * false.
+ */
+public class NecoChaosAnimationIdleProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return (entity instanceof NecoArcChaosEntity _datEntI ? _datEntI.getEntityData().get(NecoArcChaosEntity.DATA_animation) : 0) == 0;
+	}
+}

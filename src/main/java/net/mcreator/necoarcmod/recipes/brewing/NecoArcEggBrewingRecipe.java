@@ -1,0 +1,43 @@
+package net.mcreator.necoarcmod.recipes.brewing;
+
+import net.mcreator.necoarcmod.init.NecoarcmodModItems;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
+import net.minecraftforge.common.brewing.IBrewingRecipe;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class NecoArcEggBrewingRecipe implements IBrewingRecipe {
+	@SubscribeEvent
+	public static void init(FMLCommonSetupEvent event) {
+		// Deferred to the main thread since the brewing registry is not safe to change during
+		// parallel setup.
+		event.enqueueWork(() -> {
+			BrewingRecipeRegistry.addRecipe(new NecoArcEggBrewingRecipe());
+		});
+	}
+
+	@Override
+	public boolean isInput(ItemStack input) {
+		// This is the base recipe: a vanilla item here produces the plain spawn egg that every
+		// variant recipe takes as input.
+		return Ingredient.m_43927_(new ItemStack[]{new ItemStack(Items.f_42550_)}).test(input);
+	}
+
+	@Override
+	public boolean isIngredient(ItemStack ingredient) {
+		return Ingredient.m_43927_(new ItemStack[]{new ItemStack(NecoarcmodModItems.PILK_BUCKET.get())}).test(ingredient);
+	}
+
+	@Override
+	public ItemStack getOutput(ItemStack input, ItemStack ingredient) {
+		// A mismatched pair returns the empty stack, meaning no brewing result.
+		if (isInput(input) && isIngredient(ingredient))
+			return new ItemStack(NecoarcmodModItems.NECO_ARC_SPAWN_EGG.get());
+		return ItemStack.f_41583_;
+	}
+}
