@@ -4,16 +4,16 @@ import net.mcreator.necoarcmod.init.NecoarcmodModItems;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
-import net.minecraftforge.common.brewing.IBrewingRecipe;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.neoforged.neoforge.common.brewing.BrewingRecipeRegistry;
+import net.neoforged.neoforge.common.brewing.IBrewingRecipe;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 
 /**
  * Subscribes on the mod bus so common setup adds this recipe once at load.
  */
-@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+@EventBusSubscriber
 public class NecoArcBubbleEggBrewingRecipe implements IBrewingRecipe {
 	@SubscribeEvent
 	public static void init(FMLCommonSetupEvent event) {
@@ -28,12 +28,12 @@ public class NecoArcBubbleEggBrewingRecipe implements IBrewingRecipe {
 	public boolean isInput(ItemStack input) {
 		// The input slot only accepts the plain Neco Arc spawn egg, so this recipe turns that egg
 		// into a variant.
-		return Ingredient.m_43927_(new ItemStack[]{new ItemStack(NecoarcmodModItems.NECO_ARC_SPAWN_EGG.get())}).test(input);
+		return Ingredient.of(new ItemStack[]{new ItemStack(NecoarcmodModItems.NECO_ARC_SPAWN_EGG.get())}).test(input);
 	}
 
 	@Override
 	public boolean isIngredient(ItemStack ingredient) {
-		return Ingredient.m_43927_(new ItemStack[]{new ItemStack(Items.f_42787_)}).test(ingredient);
+		return Ingredient.of(new ItemStack[]{new ItemStack(Items.HONEY_BOTTLE)}).test(ingredient);
 	}
 
 	@Override
@@ -42,6 +42,6 @@ public class NecoArcBubbleEggBrewingRecipe implements IBrewingRecipe {
 		// the empty stack signals no match.
 		if (isInput(input) && isIngredient(ingredient))
 			return new ItemStack(NecoarcmodModItems.NECO_ARC_BUBBLE_SPAWN_EGG.get());
-		return ItemStack.f_41583_;
+		return ItemStack.EMPTY;
 	}
 }

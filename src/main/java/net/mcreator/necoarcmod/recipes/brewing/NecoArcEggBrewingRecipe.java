@@ -4,13 +4,13 @@ import net.mcreator.necoarcmod.init.NecoarcmodModItems;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
-import net.minecraftforge.common.brewing.IBrewingRecipe;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.neoforged.neoforge.common.brewing.BrewingRecipeRegistry;
+import net.neoforged.neoforge.common.brewing.IBrewingRecipe;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 
-@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+@EventBusSubscriber
 public class NecoArcEggBrewingRecipe implements IBrewingRecipe {
 	@SubscribeEvent
 	public static void init(FMLCommonSetupEvent event) {
@@ -25,12 +25,12 @@ public class NecoArcEggBrewingRecipe implements IBrewingRecipe {
 	public boolean isInput(ItemStack input) {
 		// This is the base recipe: a vanilla item here produces the plain spawn egg that every
 		// variant recipe takes as input.
-		return Ingredient.m_43927_(new ItemStack[]{new ItemStack(Items.f_42550_)}).test(input);
+		return Ingredient.of(new ItemStack[]{new ItemStack(Items.CAT_SPAWN_EGG)}).test(input);
 	}
 
 	@Override
 	public boolean isIngredient(ItemStack ingredient) {
-		return Ingredient.m_43927_(new ItemStack[]{new ItemStack(NecoarcmodModItems.PILK_BUCKET.get())}).test(ingredient);
+		return Ingredient.of(new ItemStack[]{new ItemStack(NecoarcmodModItems.PILK_BUCKET.get())}).test(ingredient);
 	}
 
 	@Override
@@ -38,6 +38,6 @@ public class NecoArcEggBrewingRecipe implements IBrewingRecipe {
 		// A mismatched pair returns the empty stack, meaning no brewing result.
 		if (isInput(input) && isIngredient(ingredient))
 			return new ItemStack(NecoarcmodModItems.NECO_ARC_SPAWN_EGG.get());
-		return ItemStack.f_41583_;
+		return ItemStack.EMPTY;
 	}
 }

@@ -4,16 +4,16 @@ import net.mcreator.necoarcmod.init.NecoarcmodModItems;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
-import net.minecraftforge.common.brewing.IBrewingRecipe;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.neoforged.neoforge.common.brewing.BrewingRecipeRegistry;
+import net.neoforged.neoforge.common.brewing.IBrewingRecipe;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 
 /**
  * Subscribes on the mod bus so common setup registers this recipe once.
  */
-@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+@EventBusSubscriber
 public class NecoArcEvolutionEggBrewingRecipe implements IBrewingRecipe {
 	@SubscribeEvent
 	public static void init(FMLCommonSetupEvent event) {
@@ -27,12 +27,12 @@ public class NecoArcEvolutionEggBrewingRecipe implements IBrewingRecipe {
 	@Override
 	public boolean isInput(ItemStack input) {
 		// Same input as the other variants; the ingredient selects the evolution egg.
-		return Ingredient.m_43927_(new ItemStack[]{new ItemStack(NecoarcmodModItems.NECO_ARC_SPAWN_EGG.get())}).test(input);
+		return Ingredient.of(new ItemStack[]{new ItemStack(NecoarcmodModItems.NECO_ARC_SPAWN_EGG.get())}).test(input);
 	}
 
 	@Override
 	public boolean isIngredient(ItemStack ingredient) {
-		return Ingredient.m_43927_(new ItemStack[]{new ItemStack(Items.f_42612_)}).test(ingredient);
+		return Ingredient.of(new ItemStack[]{new ItemStack(Items.EXPERIENCE_BOTTLE)}).test(ingredient);
 	}
 
 	@Override
@@ -40,6 +40,6 @@ public class NecoArcEvolutionEggBrewingRecipe implements IBrewingRecipe {
 		// Both slots are rechecked; anything else returns the empty stack so nothing is brewed.
 		if (isInput(input) && isIngredient(ingredient))
 			return new ItemStack(NecoarcmodModItems.NECO_ARC_EVOLUTION_SPAWN_EGG.get());
-		return ItemStack.f_41583_;
+		return ItemStack.EMPTY;
 	}
 }
