@@ -1,0 +1,54 @@
+// Stands in for Minecraft's net.minecraft.client.renderer.entity.LivingEntityRenderer.
+package net.minecraft.client.renderer.entity;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import java.util.ArrayList;
+import java.util.List;
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.entity.layers.RenderLayer;
+import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.LivingEntity;
+
+public abstract class LivingEntityRenderer<T extends LivingEntity, S extends LivingEntityRenderState, M extends EntityModel<? super S>>
+		extends EntityRenderer<T, S> implements RenderLayerParent<S, M> {
+	protected M model;
+	protected final List<RenderLayer<S, M>> layers = new ArrayList<>();
+
+	public LivingEntityRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
+		super(context);
+		this.model = model;
+		this.shadowRadius = shadowRadius;
+	}
+
+	protected final boolean addLayer(RenderLayer<S, M> layer) { return layers.add(layer); }
+	@Override public M getModel() { return model; }
+	public abstract ResourceLocation getTextureLocation(S state);
+	protected void scale(S state, PoseStack poseStack) {}
+
+	@Override
+	public void extractRenderState(T entity, S state, float partialTick) {
+		super.extractRenderState(entity, state, partialTick);
+		state.yRot = entity.getYRot();
+		state.xRot = entity.getXRot();
+		state.deathTime = entity.deathTime > 0 ? entity.deathTime + partialTick : 0;
+		state.hasRedOverlay = entity.hurtTime > 0 || entity.deathTime > 0;
+	}
+
+	@Override
+	public void render(S state, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight) {
+		poseStack.pushPose();
+		scale(state, poseStack);
+		model.setupAnim(state);
+		model.renderToBuffer(poseStack, bufferSource.getBuffer(RenderType.entityCutoutNoCull(getTextureLocation(state))), packedLight, getOverlayCoords(state, 0));
+		for (RenderLayer<S, M> layer : layers) layer.render(poseStack, bufferSource, packedLight, state, state.yRot, state.xRot);
+		poseStack.popPose();
+	}
+
+	// Packs the white-flash progress (u, 0..15) and the hurt tint (v: 3 red, 10 none) as u | v << 16.
+	public static int getOverlayCoords(LivingEntityRenderState state, float whiteOverlayProgress) {
+		return (int) (whiteOverlayProgress * 15f) | (state.hasRedOverlay ? 3 : 10) << 16;
+	}
+}

@@ -1,0 +1,7 @@
+// Stands in for Minecraft's net.minecraft.client.renderer.entity.state.EntityRenderState.
+package net.minecraft.client.renderer.entity.state;
+
+public class EntityRenderState {
+	public double x, y, z;
+	public float ageInTicks;
+}

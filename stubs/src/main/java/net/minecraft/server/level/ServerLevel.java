@@ -1,0 +1,28 @@
+// Stands in for Minecraft's net.minecraft.server.level.ServerLevel.
+package net.minecraft.server.level;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.world.level.GameRules;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
+
+public class ServerLevel extends Level implements ServerLevelAccessor {
+	private final GameRules gameRules = new GameRules();
+	private final List<SentParticles> particles = new ArrayList<>();
+
+	public ServerLevel() { super(false); }
+
+	@Override public ServerLevel getLevel() { return this; }
+	public GameRules getGameRules() { return gameRules; }
+	public List<SentParticles> particles() { return particles; }
+
+	public <T extends ParticleOptions> int sendParticles(T type, double x, double y, double z, int count, double xDist, double yDist, double zDist, double speed) {
+		particles.add(new SentParticles(type, x, y, z, count, xDist, yDist, zDist, speed));
+		return count;
+	}
+
+	public record SentParticles(ParticleOptions type, double x, double y, double z, int count, double xDist, double yDist, double zDist, double speed) {}
+}

@@ -1,0 +1,10 @@
+// Stands in for Minecraft's net.minecraft.world.damagesource.DamageSource.
+package net.minecraft.world.damagesource;
+
+public class DamageSource {
+	private final String msgId;
+
+	public DamageSource(String msgId) { this.msgId = msgId; }
+	public String getMsgId() { return msgId; }
+	@Override public String toString() { return "DamageSource (" + msgId + ")"; }
+}

@@ -1,0 +1,4 @@
+// Stands in for Minecraft's net.minecraft.world.entity.EquipmentSlot.
+package net.minecraft.world.entity;
+
+public enum EquipmentSlot { MAINHAND, FEET, LEGS, CHEST, HEAD }

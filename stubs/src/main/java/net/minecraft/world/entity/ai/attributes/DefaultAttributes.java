@@ -1,0 +1,22 @@
+// Stands in for Minecraft's net.minecraft.world.entity.ai.attributes.DefaultAttributes.
+package net.minecraft.world.entity.ai.attributes;
+
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+
+public class DefaultAttributes {
+	private static final Map<EntityType<?>, AttributeSupplier> SUPPLIERS = new ConcurrentHashMap<>();
+
+	@Nullable public static AttributeSupplier getSupplier(EntityType<? extends LivingEntity> type) { return SUPPLIERS.get(type); }
+	public static boolean hasSupplier(EntityType<?> type) { return SUPPLIERS.containsKey(type); }
+
+	public static void put(EntityType<? extends LivingEntity> type, AttributeSupplier supplier) {
+		if (SUPPLIERS.putIfAbsent(type, supplier) != null)
+			throw new IllegalStateException("Duplicate DefaultAttributes entry: " + type);
+	}
+}

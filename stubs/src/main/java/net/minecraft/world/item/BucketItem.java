@@ -1,0 +1,13 @@
+// Stands in for Minecraft's net.minecraft.world.item.BucketItem.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.material.Fluid;
+
+public class BucketItem extends Item {
+	public final Fluid content;
+
+	public BucketItem(Fluid content, Properties properties) {
+		super(properties);
+		this.content = content;
+	}
+}

@@ -1,0 +1,27 @@
+// Stands in for Minecraft's net.minecraft.world.item.ItemStack.
+package net.minecraft.world.item;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.world.level.ItemLike;
+
+public final class ItemStack {
+	public static final ItemStack EMPTY = new ItemStack((ItemLike) null, 0);
+	@Nullable private final Item item;
+	private int count;
+
+	public ItemStack(ItemLike item) { this(item, 1); }
+	public ItemStack(@Nullable ItemLike item, int count) { this.item = item == null ? null : item.asItem(); this.count = count; }
+
+	public boolean isEmpty() { return item == null || item == Items.AIR || count <= 0; }
+	public Item getItem() { return isEmpty() ? Items.AIR : item; }
+	public boolean is(Item item) { return getItem() == item; }
+	public int getCount() { return isEmpty() ? 0 : count; }
+	public void setCount(int count) { if (this != EMPTY) this.count = count; }
+	public void grow(int amount) { setCount(count + amount); }
+	public void shrink(int amount) { grow(-amount); }
+	public int getMaxStackSize() { return getItem().getDefaultMaxStackSize(); }
+	public ItemStack copy() { return isEmpty() ? EMPTY : new ItemStack(item, count); }
+	public static boolean isSameItem(ItemStack a, ItemStack b) { return a.getItem() == b.getItem(); }
+	@Override public String toString() { return getCount() + " " + getItem(); }
+}

@@ -1,0 +1,6 @@
+// Stands in for Minecraft's net.minecraft.world.level.LevelAccessor.
+package net.minecraft.world.level;
+
+public interface LevelAccessor {
+	boolean isClientSide();
+}

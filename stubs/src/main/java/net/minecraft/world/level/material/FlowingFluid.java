@@ -1,0 +1,7 @@
+// Stands in for Minecraft's net.minecraft.world.level.material.FlowingFluid.
+package net.minecraft.world.level.material;
+
+public abstract class FlowingFluid extends Fluid {
+	public abstract Fluid getSource();
+	public abstract Fluid getFlowing();
+}
