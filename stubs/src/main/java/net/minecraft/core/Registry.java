@@ -1,18 +1,9 @@
 // Stands in for Minecraft's net.minecraft.core.Registry.
 package net.minecraft.core;
 
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.IdentityHashMap;
-import java.util.Iterator;
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.Set;
+import java.util.*;
 
-import javax.annotation.Nullable;
-
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 public class Registry<T> implements Iterable<T> {
 	private final ResourceKey<? extends Registry<T>> key;
@@ -32,9 +23,9 @@ public class Registry<T> implements Iterable<T> {
 	}
 
 	public ResourceKey<? extends Registry<T>> key() { return key; }
-	@Nullable public synchronized T getValue(ResourceLocation id) { return byId.get(id); }
-	@Nullable public T getValue(ResourceKey<T> key) { return getValue(key.location()); }
-	@Nullable public synchronized ResourceLocation getKey(T value) { return byValue.get(value); }
+	public synchronized T getValue(ResourceLocation id) { return byId.get(id); }
+	public T getValue(ResourceKey<T> key) { return getValue(key.location()); }
+	public synchronized ResourceLocation getKey(T value) { return byValue.get(value); }
 	public synchronized boolean containsKey(ResourceLocation id) { return byId.containsKey(id); }
 	public synchronized Set<ResourceLocation> keySet() { return Collections.unmodifiableSet(byId.keySet()); }
 	@Override public synchronized Iterator<T> iterator() { return new ArrayList<>(byId.values()).iterator(); }

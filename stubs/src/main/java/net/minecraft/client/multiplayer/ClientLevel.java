@@ -1,11 +1,8 @@
 // Stands in for Minecraft's net.minecraft.client.multiplayer.ClientLevel.
 package net.minecraft.client.multiplayer;
 
-import javax.annotation.Nullable;
-
 import net.minecraft.core.BlockPos;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.sounds.SoundSource;
+import net.minecraft.sounds.*;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
@@ -14,7 +11,7 @@ public class ClientLevel extends Level {
 
 	// The client only plays a positioned sound for its own player; a sound with no player comes from the server.
 	@Override
-	public void playSound(@Nullable Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
+	public void playSound(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
 		if (player != null)
 			super.playSound(player, pos, sound, source, volume, pitch);
 	}

@@ -1,8 +1,7 @@
 // Stands in for Minecraft's net.minecraft.network.syncher.SynchedEntityData.
 package net.minecraft.network.syncher;
 
-import java.util.HashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.world.entity.Entity;
 

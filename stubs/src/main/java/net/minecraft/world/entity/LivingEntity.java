@@ -1,27 +1,18 @@
 // Stands in for Minecraft's net.minecraft.world.entity.LivingEntity.
 package net.minecraft.world.entity;
 
-import java.util.Collection;
-import java.util.Collections;
-import java.util.LinkedHashMap;
-import java.util.Map;
-
-import javax.annotation.Nullable;
+import java.util.*;
 
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.effect.MobEffect;
-import net.minecraft.world.effect.MobEffectInstance;
-import net.minecraft.world.entity.ai.attributes.Attribute;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.entity.ai.attributes.Attributes;
-import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.effect.*;
+import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> effects = new LinkedHashMap<>();
-	@Nullable private final AttributeSupplier attributes;
+	private final AttributeSupplier attributes;
 	private float health;
 	protected boolean dead;
 	public int hurtTime, deathTime;
@@ -65,7 +56,7 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
-	@Nullable public MobEffectInstance getEffect(MobEffect effect) { return effects.get(effect); }
+	public MobEffectInstance getEffect(MobEffect effect) { return effects.get(effect); }
 	public boolean hasEffect(MobEffect effect) { return effects.containsKey(effect); }
 	public Collection<MobEffectInstance> getActiveEffects() { return Collections.unmodifiableCollection(effects.values()); }
 

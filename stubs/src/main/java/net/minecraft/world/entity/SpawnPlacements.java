@@ -4,8 +4,6 @@ package net.minecraft.world.entity;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
-import javax.annotation.Nullable;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.ServerLevelAccessor;
@@ -18,7 +16,7 @@ public class SpawnPlacements {
 		DATA.put(type, new Data(placement, heightmap, predicate));
 	}
 
-	@Nullable public static Data getData(EntityType<?> type) { return DATA.get(type); }
+	public static Data getData(EntityType<?> type) { return DATA.get(type); }
 
 	@SuppressWarnings("unchecked")
 	public static <T extends Entity> boolean checkSpawnRules(EntityType<T> type, ServerLevelAccessor level, EntitySpawnReason reason, BlockPos pos, RandomSource random) {

@@ -1,29 +1,23 @@
 // Stands in for Minecraft's net.minecraft.world.item.Item.
 package net.minecraft.world.item;
 
-import java.util.IdentityHashMap;
-import java.util.Map;
-
-import javax.annotation.Nullable;
+import java.util.*;
 
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.entity.EquipmentSlot;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.food.FoodProperties;
-import net.minecraft.world.item.equipment.ArmorMaterial;
-import net.minecraft.world.item.equipment.ArmorType;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.item.equipment.*;
+import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.Block;
 
 public class Item implements ItemLike {
 	public static final Map<Block, Item> BY_BLOCK = new IdentityHashMap<>();
 	private final int maxStackSize;
-	@Nullable private final Item craftingRemainder;
-	@Nullable private final FoodProperties food;
-	@Nullable private final ArmorType armorType;
-	@Nullable private final ResourceKey<JukeboxSong> jukeboxSong;
+	private final Item craftingRemainder;
+	private final FoodProperties food;
+	private final ArmorType armorType;
+	private final ResourceKey<JukeboxSong> jukeboxSong;
 
 	public Item(Properties properties) {
 		maxStackSize = properties.maxStackSize;
@@ -35,10 +29,10 @@ public class Item implements ItemLike {
 
 	@Override public Item asItem() { return this; }
 	public int getDefaultMaxStackSize() { return maxStackSize; }
-	@Nullable public Item getCraftingRemainder() { return craftingRemainder; }
-	@Nullable public FoodProperties getFoodProperties() { return food; }
-	@Nullable public EquipmentSlot getEquipmentSlot() { return armorType == null ? null : armorType.getSlot(); }
-	@Nullable public ResourceKey<JukeboxSong> getJukeboxSong() { return jukeboxSong; }
+	public Item getCraftingRemainder() { return craftingRemainder; }
+	public FoodProperties getFoodProperties() { return food; }
+	public EquipmentSlot getEquipmentSlot() { return armorType == null ? null : armorType.getSlot(); }
+	public ResourceKey<JukeboxSong> getJukeboxSong() { return jukeboxSong; }
 
 	// Eating uses up one of the stack; other items are left as they are.
 	public ItemStack finishUsingItem(ItemStack stack, Level level, LivingEntity entity) {

@@ -1,17 +1,15 @@
 // Stands in for Minecraft's net.minecraft.world.item.ItemStack.
 package net.minecraft.world.item;
 
-import javax.annotation.Nullable;
-
 import net.minecraft.world.level.ItemLike;
 
 public final class ItemStack {
 	public static final ItemStack EMPTY = new ItemStack((ItemLike) null, 0);
-	@Nullable private final Item item;
+	private final Item item;
 	private int count;
 
 	public ItemStack(ItemLike item) { this(item, 1); }
-	public ItemStack(@Nullable ItemLike item, int count) { this.item = item == null ? null : item.asItem(); this.count = count; }
+	public ItemStack(ItemLike item, int count) { this.item = item == null ? null : item.asItem(); this.count = count; }
 
 	public boolean isEmpty() { return item == null || item == Items.AIR || count <= 0; }
 	public Item getItem() { return isEmpty() ? Items.AIR : item; }

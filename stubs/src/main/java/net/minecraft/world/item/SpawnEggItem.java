@@ -1,8 +1,7 @@
 // Stands in for Minecraft's net.minecraft.world.item.SpawnEggItem.
 package net.minecraft.world.item;
 
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.*;
 
 public class SpawnEggItem extends Item {
 	private final EntityType<? extends Mob> type;

@@ -1,9 +1,7 @@
 // Stands in for Minecraft's net.minecraft.world.level.GameRules.
 package net.minecraft.world.level;
 
-import java.util.HashMap;
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 import java.util.function.Supplier;
 
 // Each level has its own rules; a rule takes its default the first time it is read.

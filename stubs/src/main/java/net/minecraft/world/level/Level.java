@@ -1,14 +1,10 @@
 // Stands in for Minecraft's net.minecraft.world.level.Level.
 package net.minecraft.world.level;
 
-import java.util.ArrayList;
-import java.util.List;
-
-import javax.annotation.Nullable;
+import java.util.*;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.sounds.SoundEvent;
-import net.minecraft.sounds.SoundSource;
+import net.minecraft.sounds.*;
 import net.minecraft.world.damagesource.DamageSources;
 import net.minecraft.world.entity.player.Player;
 
@@ -23,7 +19,7 @@ public abstract class Level implements LevelAccessor {
 	public DamageSources damageSources() { return damageSources; }
 	public List<PlayedSound> sounds() { return sounds; }
 
-	public void playSound(@Nullable Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
+	public void playSound(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
 		sounds.add(new PlayedSound(sound, source, pos.getX() + 0.5, pos.getY() + 0.5, pos.getZ() + 0.5, volume, pitch, false));
 	}
 

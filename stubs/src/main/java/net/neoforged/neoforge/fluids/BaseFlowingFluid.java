@@ -3,13 +3,9 @@ package net.neoforged.neoforge.fluids;
 
 import java.util.function.Supplier;
 
-import javax.annotation.Nullable;
-
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Items;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.LiquidBlock;
-import net.minecraft.world.level.material.FlowingFluid;
-import net.minecraft.world.level.material.Fluid;
+import net.minecraft.world.level.material.*;
 
 public abstract class BaseFlowingFluid extends FlowingFluid {
 	private final Properties properties;
@@ -20,7 +16,7 @@ public abstract class BaseFlowingFluid extends FlowingFluid {
 	@Override public Fluid getSource() { return properties.still.get(); }
 	@Override public Fluid getFlowing() { return properties.flowing.get(); }
 	@Override public Item getBucket() { return properties.bucket != null ? properties.bucket.get() : Items.AIR; }
-	@Nullable public LiquidBlock getBlock() { return properties.block != null ? properties.block.get() : null; }
+	public LiquidBlock getBlock() { return properties.block != null ? properties.block.get() : null; }
 
 	public static class Properties {
 		private final Supplier<? extends FluidType> fluidType;

@@ -1,15 +1,11 @@
 // Stands in for the NeoForge loader's net.neoforged.neoforge.registries.DeferredRegister.
 package net.neoforged.neoforge.registries;
 
-import java.util.Collection;
-import java.util.Collections;
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 import java.util.function.Supplier;
 
 import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 import net.neoforged.bus.api.IEventBus;
 
 public class DeferredRegister<T> {
@@ -42,5 +38,4 @@ public class DeferredRegister<T> {
 	}
 
 	public Collection<DeferredHolder<T, ? extends T>> getEntries() { return Collections.unmodifiableSet(entries.keySet()); }
-	public String getNamespace() { return namespace; }
 }

@@ -1,8 +1,6 @@
 // Stands in for the NeoForge loader's net.neoforged.neoforge.registries.RegisterEvent: posted once per registry.
 package net.neoforged.neoforge.registries;
 
-import javax.annotation.Nullable;
-
 import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceKey;
 import net.neoforged.bus.api.Event;
@@ -15,7 +13,6 @@ public class RegisterEvent extends Event implements IModBusEvent {
 	public ResourceKey<? extends Registry<?>> getRegistryKey() { return registry.key(); }
 	public Registry<?> getRegistry() { return registry; }
 
-	@Nullable
 	@SuppressWarnings("unchecked")
 	public <T> Registry<T> getRegistry(ResourceKey<? extends Registry<T>> key) { return key == registry.key() ? (Registry<T>) registry : null; }
 }

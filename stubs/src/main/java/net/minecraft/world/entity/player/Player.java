@@ -1,8 +1,7 @@
 // Stands in for Minecraft's net.minecraft.world.entity.player.Player.
 package net.minecraft.world.entity.player;
 
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.level.Level;
 
 public class Player extends LivingEntity {

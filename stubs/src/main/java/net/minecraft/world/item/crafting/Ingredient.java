@@ -1,12 +1,10 @@
 // Stands in for Minecraft's net.minecraft.world.item.crafting.Ingredient.
 package net.minecraft.world.item.crafting;
 
-import java.util.Arrays;
-import java.util.List;
+import java.util.*;
 import java.util.function.Predicate;
 
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 
 public final class Ingredient implements Predicate<ItemStack> {
 	private final List<Item> items;

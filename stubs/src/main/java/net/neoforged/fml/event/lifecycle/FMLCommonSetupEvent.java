@@ -1,8 +1,7 @@
 // Stands in for FML's net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent.
 package net.neoforged.fml.event.lifecycle;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import java.util.concurrent.CompletableFuture;
 
 import net.neoforged.bus.api.Event;

@@ -1,8 +1,7 @@
 // Stands in for the NeoForge loader's net.neoforged.neoforge.common.brewing.BrewingRecipeRegistry.
 package net.neoforged.neoforge.common.brewing;
 
-import java.util.Collections;
-import java.util.List;
+import java.util.*;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 import net.minecraft.world.item.ItemStack;

@@ -1,8 +1,7 @@
 // Stands in for Minecraft's net.minecraft.world.entity.ai.attributes.AttributeSupplier.
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
 public class AttributeSupplier {
 	private final Map<Attribute, Double> values;

@@ -4,15 +4,12 @@ package net.minecraft.world.entity.ai.attributes;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
-import javax.annotation.Nullable;
-
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.*;
 
 public class DefaultAttributes {
 	private static final Map<EntityType<?>, AttributeSupplier> SUPPLIERS = new ConcurrentHashMap<>();
 
-	@Nullable public static AttributeSupplier getSupplier(EntityType<? extends LivingEntity> type) { return SUPPLIERS.get(type); }
+	public static AttributeSupplier getSupplier(EntityType<? extends LivingEntity> type) { return SUPPLIERS.get(type); }
 	public static boolean hasSupplier(EntityType<?> type) { return SUPPLIERS.containsKey(type); }
 
 	public static void put(EntityType<? extends LivingEntity> type, AttributeSupplier supplier) {

@@ -1,8 +1,6 @@
 // Stands in for Minecraft's net.minecraft.world.entity.ai.navigation.PathNavigation.
 package net.minecraft.world.entity.ai.navigation;
 
-import javax.annotation.Nullable;
-
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.level.Level;
 
@@ -10,7 +8,7 @@ import net.minecraft.world.level.Level;
 public class PathNavigation {
 	protected final Mob mob;
 	protected final Level level;
-	@Nullable private double[] target;
+	private double[] target;
 
 	public PathNavigation(Mob mob, Level level) { this.mob = mob; this.level = level; }
 
