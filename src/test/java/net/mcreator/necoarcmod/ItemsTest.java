@@ -1,7 +1,6 @@
 package net.mcreator.necoarcmod;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -17,7 +16,6 @@ import net.mcreator.necoarcmod.init.NecoarcmodModSounds;
 import net.mcreator.necoarcmod.init.NecoarcmodModTabs;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -31,6 +29,7 @@ import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.item.JukeboxSong;
 import net.minecraft.world.level.Level;
 import standin.Game;
 
@@ -57,12 +56,11 @@ class ItemsTest {
 				"tbh_creature_spawn_egg", "cola", "cigar", "neco_block", "pilk_bucket", "neco_armor_helmet", "neco_armor_chestplate", "neco_armor_leggings",
 				"neco_armor_boots", "neco_disk", "great_cat_village_disk", "criatura_spawn_egg"), contents(tab));
 		assertSame(NecoarcmodModItems.PILK_BUCKET.get(), tab.getIconItem().getItem());
-		assertTrue(contents(BuiltInRegistries.CREATIVE_MODE_TAB.getValue(CreativeModeTabs.FOOD_AND_DRINKS)).containsAll(ids("cola", "cigar")));
-		assertTrue(contents(BuiltInRegistries.CREATIVE_MODE_TAB.getValue(CreativeModeTabs.COMBAT))
-				.containsAll(ids("neco_armor_helmet", "neco_armor_chestplate", "neco_armor_leggings", "neco_armor_boots")));
+		assertEquals(ids("cola", "cigar"), contents(BuiltInRegistries.CREATIVE_MODE_TAB.getValue(CreativeModeTabs.FOOD_AND_DRINKS)));
+		assertEquals(ids("neco_armor_helmet", "neco_armor_chestplate", "neco_armor_leggings", "neco_armor_boots"),
+				contents(BuiltInRegistries.CREATIVE_MODE_TAB.getValue(CreativeModeTabs.COMBAT)));
 		assertEquals(ids("neco_arc_spawn_egg", "neco_arc_bubble_spawn_egg", "neco_arc_destiny_spawn_egg", "neco_arc_evolution_spawn_egg", "neco_arc_chaos_spawn_egg",
-				"tbh_creature_spawn_egg", "criatura_spawn_egg"),
-				contents(BuiltInRegistries.CREATIVE_MODE_TAB.getValue(CreativeModeTabs.SPAWN_EGGS)).stream().filter(id -> id.startsWith("necoarcmod:")).toList());
+				"tbh_creature_spawn_egg", "criatura_spawn_egg"), contents(BuiltInRegistries.CREATIVE_MODE_TAB.getValue(CreativeModeTabs.SPAWN_EGGS)));
 	}
 
 	static void assertEffect(LivingEntity entity, MobEffect effect, int duration, int amplifier) {
@@ -131,6 +129,8 @@ class ItemsTest {
 
 	@Test
 	void discsPlayTheirSongs() {
-		// DISC_TEST
+		assertSame(NecoarcmodModSounds.NECOARCSTHEME.get(), JukeboxSong.fromStack(new ItemStack(NecoarcmodModItems.NECO_DISK.get())).orElseThrow().soundEvent());
+		assertSame(NecoarcmodModSounds.GREATCATSVILLAGETHEME.get(), JukeboxSong.fromStack(new ItemStack(NecoarcmodModItems.GREAT_CAT_VILLAGE_DISK.get())).orElseThrow().soundEvent());
+		assertTrue(JukeboxSong.fromStack(new ItemStack(NecoarcmodModItems.COLA.get())).isEmpty());
 	}
 }
