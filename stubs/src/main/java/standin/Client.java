@@ -1,4 +1,4 @@
-// The host's client part: posts the client mod-bus events and sets up Minecraft.getInstance().
+// Stands in for the launcher's client side: posts the client mod-bus events and sets up Minecraft.getInstance().
 package standin;
 
 import java.util.Collections;
