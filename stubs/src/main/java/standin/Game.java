@@ -15,7 +15,6 @@ import net.minecraft.core.Registry;
 import net.minecraft.core.registries.*;
 import net.minecraft.resources.*;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.*;
 import net.neoforged.bus.api.*;
 import net.neoforged.fml.common.*;
@@ -31,9 +30,7 @@ public final class Game {
 	private static RuntimeException failure;
 	private final String modId;
 	private final Class<?> modClass;
-	private final Object mod;
 	private final IEventBus modBus = BusBuilder.builder().markerType(IModBusEvent.class).build();
-	private final List<Class<?>> subscribers = new ArrayList<>();
 	private final ServerLevel serverLevel;
 	private final ClientLevel clientLevel;
 
@@ -58,7 +55,6 @@ public final class Game {
 
 	private Game() throws Exception {
 		CreativeModeTabs.COMBAT.location(); // the game's own content is there before any mod
-		EntityType.PLAYER.getCategory();
 		ClassLoader loader = Thread.currentThread().getContextClassLoader();
 		URL toml = loader.getResource("META-INF/neoforge.mods.toml");
 		if (toml == null)
@@ -73,13 +69,11 @@ public final class Game {
 		modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId)).findFirst()
 				.orElseThrow(() -> new IllegalStateException("No class annotated @Mod(\"" + modId + "\") beside " + toml));
 		modBus.start();
-		mod = construct(modClass);
+		construct(modClass);
 		// The host plays client and integrated server at once, so subscribers of either side are taken.
 		for (Class<?> c : classes)
-			if (c.isAnnotationPresent(EventBusSubscriber.class) && takesModBusEvents(c)) {
+			if (c.isAnnotationPresent(EventBusSubscriber.class) && takesModBusEvents(c))
 				modBus.register(c);
-				subscribers.add(c);
-			}
 		for (Registry<?> registry : registries())
 			modBus.post(new RegisterEvent(registry));
 		modBus.post(new EntityAttributeCreationEvent());
@@ -129,11 +123,6 @@ public final class Game {
 		return c.getConstructor().newInstance();
 	}
 
-	public String modId() { return modId; }
-	public Class<?> modClass() { return modClass; }
-	public Object mod() { return mod; }
-	public IEventBus modBus() { return modBus; }
-	public List<Class<?>> subscribers() { return List.copyOf(subscribers); }
 	public ServerLevel serverLevel() { return serverLevel; }
 	public ClientLevel clientLevel() { return clientLevel; }
 

@@ -26,7 +26,6 @@ public class Registry<T> implements Iterable<T> {
 	public synchronized T getValue(ResourceLocation id) { return byId.get(id); }
 	public T getValue(ResourceKey<T> key) { return getValue(key.location()); }
 	public synchronized ResourceLocation getKey(T value) { return byValue.get(value); }
-	public synchronized boolean containsKey(ResourceLocation id) { return byId.containsKey(id); }
 	public synchronized Set<ResourceLocation> keySet() { return Collections.unmodifiableSet(byId.keySet()); }
 	@Override public synchronized Iterator<T> iterator() { return new ArrayList<>(byId.values()).iterator(); }
 }

@@ -1,11 +1,7 @@
 // Stands in for Minecraft's net.minecraft.util.RandomSource.
 package net.minecraft.util;
 
-import java.util.Random;
 
 public final class RandomSource {
-	private final Random random = new Random();
-
 	public static RandomSource create() { return new RandomSource(); }
-	public int nextInt(int bound) { return random.nextInt(bound); }
 }

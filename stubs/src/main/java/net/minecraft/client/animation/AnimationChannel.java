@@ -10,7 +10,6 @@ public record AnimationChannel(Target target, Keyframe... keyframes) {
 	public interface Interpolation { Vector3f apply(Vector3f dest, float alpha, Keyframe[] keyframes, int current, int next); }
 
 	public static class Targets {
-		public static final Target POSITION = ModelPart::offsetPos;
 		public static final Target ROTATION = ModelPart::offsetRotation;
 	}
 

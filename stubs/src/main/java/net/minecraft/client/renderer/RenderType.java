@@ -7,17 +7,15 @@ import net.minecraft.resources.ResourceLocation;
 
 public final class RenderType {
 	private static final Map<ResourceLocation, RenderType> CUTOUT_NO_CULL = new ConcurrentHashMap<>();
-	private final String name;
 	private final ResourceLocation texture;
 
-	private RenderType(String name, ResourceLocation texture) { this.name = name; this.texture = texture; }
+	private RenderType(ResourceLocation texture) { this.texture = texture; }
 
 	public static RenderType entityCutoutNoCull(ResourceLocation texture) {
-		return CUTOUT_NO_CULL.computeIfAbsent(texture, t -> new RenderType("entity_cutout_no_cull", t));
+		return CUTOUT_NO_CULL.computeIfAbsent(texture, RenderType::new);
 	}
 
-	public String name() { return name; }
 	// host/test: the texture this render type draws with
 	public ResourceLocation texture() { return texture; }
-	@Override public String toString() { return name + "[" + texture + "]"; }
+	@Override public String toString() { return "entity_cutout_no_cull[" + texture + "]"; }
 }

@@ -12,7 +12,6 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 
 	public ServerLevel() { super(false); }
 
-	@Override public ServerLevel getLevel() { return this; }
 	public GameRules getGameRules() { return gameRules; }
 	public List<SentParticles> particles() { return particles; }
 

@@ -12,7 +12,6 @@ public abstract class Entity {
 	private final SynchedEntityData entityData;
 	public int tickCount;
 	private double x, y, z;
-	private float yRot, xRot;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -32,10 +31,8 @@ public abstract class Entity {
 	public double getY() { return y; }
 	public double getZ() { return z; }
 	public void setPos(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
-	public float getYRot() { return yRot; }
-	public float getXRot() { return xRot; }
-	public void setYRot(float yRot) { this.yRot = yRot; }
-	public void setXRot(float xRot) { this.xRot = xRot; }
-	public float getBbWidth() { return type.getWidth(); }
+	// Nothing here turns an entity, so it always faces the same way.
+	public float getYRot() { return 0; }
+	public float getXRot() { return 0; }
 	public float getBbHeight() { return type.getHeight(); }
 }

@@ -11,21 +11,16 @@ public class EntityType<T extends Entity> {
 	public static final EntityType<Player> PLAYER = Registry.register(BuiltInRegistries.ENTITY_TYPE, ResourceLocation.withDefaultNamespace("player"),
 			Builder.<Player>of((type, level) -> new Player(level), MobCategory.MISC).sized(0.6F, 1.8F).build(ResourceKey.create(Registries.ENTITY_TYPE, ResourceLocation.withDefaultNamespace("player"))));
 	private final EntityFactory<T> factory;
-	private final MobCategory category;
-	private final float width, height;
+	private final float height;
 	private final ResourceKey<EntityType<?>> key;
 
-	private EntityType(EntityFactory<T> factory, MobCategory category, float width, float height, ResourceKey<EntityType<?>> key) {
+	private EntityType(EntityFactory<T> factory, float height, ResourceKey<EntityType<?>> key) {
 		this.factory = factory;
-		this.category = category;
-		this.width = width;
 		this.height = height;
 		this.key = key;
 	}
 
 	public T create(Level level, EntitySpawnReason reason) { return factory.create(this, level); }
-	public MobCategory getCategory() { return category; }
-	public float getWidth() { return width; }
 	public float getHeight() { return height; }
 	@Override public String toString() { return "EntityType[" + key.location() + "]"; }
 
@@ -36,12 +31,11 @@ public class EntityType<T extends Entity> {
 
 	public static class Builder<T extends Entity> {
 		private final EntityFactory<T> factory;
-		private final MobCategory category;
-		private float width = 0.6F, height = 1.8F;
+		private float height = 1.8F;
 
-		private Builder(EntityFactory<T> factory, MobCategory category) { this.factory = factory; this.category = category; }
-		public static <T extends Entity> Builder<T> of(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory, category); }
-		public Builder<T> sized(float width, float height) { this.width = width; this.height = height; return this; }
-		public EntityType<T> build(ResourceKey<EntityType<?>> key) { return new EntityType<>(factory, category, width, height, key); }
+		private Builder(EntityFactory<T> factory) { this.factory = factory; }
+		public static <T extends Entity> Builder<T> of(EntityFactory<T> factory, MobCategory category) { return new Builder<>(factory); }
+		public Builder<T> sized(float width, float height) { this.height = height; return this; }
+		public EntityType<T> build(ResourceKey<EntityType<?>> key) { return new EntityType<>(factory, height, key); }
 	}
 }

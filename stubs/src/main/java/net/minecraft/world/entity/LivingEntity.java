@@ -24,7 +24,7 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public static AttributeSupplier.Builder createLivingAttributes() {
-		return AttributeSupplier.builder().add(Attributes.MAX_HEALTH).add(Attributes.MOVEMENT_SPEED).add(Attributes.ARMOR);
+		return AttributeSupplier.builder().add(Attributes.MAX_HEALTH).add(Attributes.MOVEMENT_SPEED);
 	}
 
 	public double getAttributeValue(Attribute attribute) {
@@ -32,7 +32,6 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public float getMaxHealth() { return (float) getAttributeValue(Attributes.MAX_HEALTH); }
-	public float getHealth() { return health; }
 	public void setHealth(float health) { this.health = Math.max(0, Math.min(health, getMaxHealth())); }
 	public boolean isDeadOrDying() { return health <= 0; }
 
@@ -57,7 +56,6 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public MobEffectInstance getEffect(MobEffect effect) { return effects.get(effect); }
-	public boolean hasEffect(MobEffect effect) { return effects.containsKey(effect); }
 	public Collection<MobEffectInstance> getActiveEffects() { return Collections.unmodifiableCollection(effects.values()); }
 
 	public EquipmentSlot getEquipmentSlotForItem(ItemStack stack) {

@@ -12,7 +12,7 @@ public abstract class Mob extends LivingEntity {
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
-		navigation = new PathNavigation(this, level);
+		navigation = new PathNavigation();
 	}
 
 	public static AttributeSupplier.Builder createMobAttributes() { return createLivingAttributes().add(Attributes.FOLLOW_RANGE); }

@@ -16,8 +16,6 @@ public class SpawnPlacements {
 		DATA.put(type, new Data(placement, heightmap, predicate));
 	}
 
-	public static Data getData(EntityType<?> type) { return DATA.get(type); }
-
 	@SuppressWarnings("unchecked")
 	public static <T extends Entity> boolean checkSpawnRules(EntityType<T> type, ServerLevelAccessor level, EntitySpawnReason reason, BlockPos pos, RandomSource random) {
 		Data data = DATA.get(type);

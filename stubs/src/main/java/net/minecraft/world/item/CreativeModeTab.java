@@ -52,7 +52,7 @@ public class CreativeModeTab {
 	public record ItemDisplayParameters(boolean hasPermissions) {}
 
 	public static class Builder {
-		private Component displayName = Component.literal("");
+		private Component displayName = Component.translatable("");
 		private Supplier<ItemStack> iconGenerator = () -> ItemStack.EMPTY;
 		private DisplayItemsGenerator displayItemsGenerator = (parameters, output) -> {};
 

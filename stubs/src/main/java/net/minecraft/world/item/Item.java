@@ -30,7 +30,6 @@ public class Item implements ItemLike {
 	@Override public Item asItem() { return this; }
 	public int getDefaultMaxStackSize() { return maxStackSize; }
 	public Item getCraftingRemainder() { return craftingRemainder; }
-	public FoodProperties getFoodProperties() { return food; }
 	public EquipmentSlot getEquipmentSlot() { return armorType == null ? null : armorType.getSlot(); }
 	public ResourceKey<JukeboxSong> getJukeboxSong() { return jukeboxSong; }
 

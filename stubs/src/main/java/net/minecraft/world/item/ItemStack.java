@@ -15,11 +15,8 @@ public final class ItemStack {
 	public Item getItem() { return isEmpty() ? Items.AIR : item; }
 	public boolean is(Item item) { return getItem() == item; }
 	public int getCount() { return isEmpty() ? 0 : count; }
-	public void setCount(int count) { if (this != EMPTY) this.count = count; }
-	public void grow(int amount) { setCount(count + amount); }
-	public void shrink(int amount) { grow(-amount); }
+	public void shrink(int amount) { if (this != EMPTY) count -= amount; }
 	public int getMaxStackSize() { return getItem().getDefaultMaxStackSize(); }
-	public ItemStack copy() { return isEmpty() ? EMPTY : new ItemStack(item, count); }
 	public static boolean isSameItem(ItemStack a, ItemStack b) { return a.getItem() == b.getItem(); }
 	@Override public String toString() { return getCount() + " " + getItem(); }
 }

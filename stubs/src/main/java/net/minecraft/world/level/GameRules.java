@@ -10,7 +10,7 @@ public class GameRules {
 	private final Map<Key<?>, Value<?>> rules = new HashMap<>();
 
 	public static synchronized <T extends Value<T>> Key<T> register(String name, Category category, Type<T> type) {
-		Key<T> key = new Key<>(name, category, type);
+		Key<T> key = new Key<>(name, type);
 		if (KEYS.putIfAbsent(name, key) != null)
 			throw new IllegalStateException("Duplicate game rule registration for " + name);
 		return key;
@@ -20,16 +20,13 @@ public class GameRules {
 	public synchronized <T extends Value<T>> T getRule(Key<T> key) { return (T) rules.computeIfAbsent(key, k -> key.type.factory.get()); }
 	public boolean getBoolean(Key<BooleanValue> key) { return getRule(key).get(); }
 
-	public enum Category { PLAYER, MOBS, SPAWNING, DROPS, UPDATES, CHAT, MISC }
+	public enum Category { SPAWNING }
 
 	public static final class Key<T extends Value<T>> {
 		private final String id;
-		private final Category category;
 		private final Type<T> type;
 
-		private Key(String id, Category category, Type<T> type) { this.id = id; this.category = category; this.type = type; }
-		public String getId() { return id; }
-		public Category getCategory() { return category; }
+		private Key(String id, Type<T> type) { this.id = id; this.type = type; }
 		@Override public String toString() { return id; }
 	}
 

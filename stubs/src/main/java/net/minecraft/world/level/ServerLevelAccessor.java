@@ -1,8 +1,5 @@
 // Stands in for Minecraft's net.minecraft.world.level.ServerLevelAccessor.
 package net.minecraft.world.level;
 
-import net.minecraft.server.level.ServerLevel;
 
-public interface ServerLevelAccessor extends LevelAccessor {
-	ServerLevel getLevel();
-}
+public interface ServerLevelAccessor extends LevelAccessor {}

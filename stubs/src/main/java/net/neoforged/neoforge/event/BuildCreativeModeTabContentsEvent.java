@@ -11,7 +11,6 @@ public class BuildCreativeModeTabContentsEvent extends Event implements IModBusE
 	private final ResourceKey<CreativeModeTab> tabKey;
 
 	public BuildCreativeModeTabContentsEvent(CreativeModeTab tab, ResourceKey<CreativeModeTab> tabKey) { this.tab = tab; this.tabKey = tabKey; }
-	public CreativeModeTab getTab() { return tab; }
 	public ResourceKey<CreativeModeTab> getTabKey() { return tabKey; }
 	@Override public void accept(ItemStack stack) { tab.add(stack); }
 }

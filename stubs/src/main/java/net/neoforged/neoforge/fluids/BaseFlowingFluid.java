@@ -13,34 +13,25 @@ public abstract class BaseFlowingFluid extends FlowingFluid {
 	protected BaseFlowingFluid(Properties properties) { this.properties = properties; }
 
 	@Override public FluidType getFluidType() { return properties.fluidType.get(); }
-	@Override public Fluid getSource() { return properties.still.get(); }
-	@Override public Fluid getFlowing() { return properties.flowing.get(); }
 	@Override public Item getBucket() { return properties.bucket != null ? properties.bucket.get() : Items.AIR; }
-	public LiquidBlock getBlock() { return properties.block != null ? properties.block.get() : null; }
 
 	public static class Properties {
 		private final Supplier<? extends FluidType> fluidType;
-		private final Supplier<? extends Fluid> still, flowing;
 		private Supplier<? extends Item> bucket;
-		private Supplier<? extends LiquidBlock> block;
 
 		public Properties(Supplier<? extends FluidType> fluidType, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing) {
 			this.fluidType = fluidType;
-			this.still = still;
-			this.flowing = flowing;
 		}
 
 		public Properties bucket(Supplier<? extends Item> bucket) { this.bucket = bucket; return this; }
-		public Properties block(Supplier<? extends LiquidBlock> block) { this.block = block; return this; }
+		public Properties block(Supplier<? extends LiquidBlock> block) { return this; }
 	}
 
 	public static class Source extends BaseFlowingFluid {
 		public Source(Properties properties) { super(properties); }
-		@Override public boolean isSource() { return true; }
 	}
 
 	public static class Flowing extends BaseFlowingFluid {
 		public Flowing(Properties properties) { super(properties); }
-		@Override public boolean isSource() { return false; }
 	}
 }

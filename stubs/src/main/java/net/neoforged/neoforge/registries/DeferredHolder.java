@@ -21,7 +21,5 @@ public class DeferredHolder<R, T extends R> implements Supplier<T> {
 	}
 
 	void bind(T value) { this.value = value; }
-	public boolean isBound() { return value != null; }
 	public ResourceLocation getId() { return key.location(); }
-	public ResourceKey<R> getKey() { return key; }
 }

@@ -10,8 +10,6 @@ public class RegisterEvent extends Event implements IModBusEvent {
 	private final Registry<?> registry;
 
 	public RegisterEvent(Registry<?> registry) { this.registry = registry; }
-	public ResourceKey<? extends Registry<?>> getRegistryKey() { return registry.key(); }
-	public Registry<?> getRegistry() { return registry; }
 
 	@SuppressWarnings("unchecked")
 	public <T> Registry<T> getRegistry(ResourceKey<? extends Registry<T>> key) { return key == registry.key() ? (Registry<T>) registry : null; }

@@ -28,13 +28,11 @@ public final class ModelPart {
 		return children.values().stream().map(c -> c.getAnyDescendantWithName(name)).flatMap(Optional::stream).findFirst();
 	}
 	public Stream<ModelPart> getAllParts() { return Stream.concat(Stream.of(this), children.values().stream().flatMap(ModelPart::getAllParts)); }
-	public List<Cube> getCubes() { return cubes; }
 
 	public PartPose getInitialPose() { return initialPose; }
 	public void setInitialPose(PartPose pose) { initialPose = pose; }
 	public void loadPose(PartPose p) { x = p.x(); y = p.y(); z = p.z(); xRot = p.xRot(); yRot = p.yRot(); zRot = p.zRot(); }
 	public void resetPose() { loadPose(initialPose); }
-	public void offsetPos(Vector3f v) { x += v.x; y += v.y; z += v.z; }
 	public void offsetRotation(Vector3f v) { xRot += v.x; yRot += v.y; zRot += v.z; }
 
 	// Emits the 8 corners of each cube (in 1/16 block units, through the pose), then the children.

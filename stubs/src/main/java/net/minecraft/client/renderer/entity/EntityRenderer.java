@@ -7,8 +7,6 @@ import net.minecraft.client.renderer.entity.state.EntityRenderState;
 import net.minecraft.world.entity.Entity;
 
 public abstract class EntityRenderer<T extends Entity, S extends EntityRenderState> {
-	protected float shadowRadius;
-
 	protected EntityRenderer(EntityRendererProvider.Context context) {}
 
 	public abstract S createRenderState();
@@ -20,9 +18,6 @@ public abstract class EntityRenderer<T extends Entity, S extends EntityRenderSta
 	}
 
 	public void extractRenderState(T entity, S state, float partialTick) {
-		state.x = entity.getX();
-		state.y = entity.getY();
-		state.z = entity.getZ();
 		state.ageInTicks = entity.tickCount + partialTick;
 	}
 

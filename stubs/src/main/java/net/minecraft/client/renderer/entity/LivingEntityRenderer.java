@@ -20,7 +20,6 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, S extends Liv
 	public LivingEntityRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
 		super(context);
 		this.model = model;
-		this.shadowRadius = shadowRadius;
 	}
 
 	protected final boolean addLayer(RenderLayer<S, M> layer) { return layers.add(layer); }
@@ -33,7 +32,6 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, S extends Liv
 		super.extractRenderState(entity, state, partialTick);
 		state.yRot = entity.getYRot();
 		state.xRot = entity.getXRot();
-		state.deathTime = entity.deathTime > 0 ? entity.deathTime + partialTick : 0;
 		state.hasRedOverlay = entity.hurtTime > 0 || entity.deathTime > 0;
 	}
 

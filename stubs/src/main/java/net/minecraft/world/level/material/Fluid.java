@@ -7,5 +7,4 @@ import net.neoforged.neoforge.fluids.FluidType;
 public abstract class Fluid {
 	public abstract FluidType getFluidType();
 	public abstract Item getBucket();
-	public abstract boolean isSource();
 }

@@ -2,6 +2,6 @@
 package net.minecraft.client.renderer.entity.state;
 
 public class LivingEntityRenderState extends EntityRenderState {
-	public float yRot, xRot, deathTime;
+	public float yRot, xRot;
 	public boolean hasRedOverlay;
 }
