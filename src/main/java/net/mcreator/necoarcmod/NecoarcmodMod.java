@@ -4,6 +4,7 @@ import net.mcreator.necoarcmod.init.NecoarcmodModBlocks;
 import net.mcreator.necoarcmod.init.NecoarcmodModEntities;
 import net.mcreator.necoarcmod.init.NecoarcmodModFluidTypes;
 import net.mcreator.necoarcmod.init.NecoarcmodModFluids;
+import net.mcreator.necoarcmod.init.NecoarcmodModGameRules;
 import net.mcreator.necoarcmod.init.NecoarcmodModItems;
 import net.mcreator.necoarcmod.init.NecoarcmodModPaintings;
 import net.mcreator.necoarcmod.init.NecoarcmodModSounds;
@@ -26,5 +27,7 @@ public class NecoarcmodMod {
 		NecoarcmodModPaintings.REGISTRY.register(modEventBus);
 		NecoarcmodModFluids.REGISTRY.register(modEventBus);
 		NecoarcmodModFluidTypes.REGISTRY.register(modEventBus);
+		// A level takes the game rules registered when it is made.
+		NecoarcmodModGameRules.load();
 	}
 }

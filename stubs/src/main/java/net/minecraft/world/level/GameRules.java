@@ -4,10 +4,12 @@ package net.minecraft.world.level;
 import java.util.*;
 import java.util.function.Supplier;
 
-// Each level has its own rules; a rule takes its default the first time it is read.
+// Each level has its own rules: those registered when it was made, at their defaults.
 public class GameRules {
 	private static final Map<String, Key<?>> KEYS = new LinkedHashMap<>();
 	private final Map<Key<?>, Value<?>> rules = new HashMap<>();
+
+	public GameRules() { KEYS.values().forEach(key -> rules.put(key, key.type.factory.get())); }
 
 	public static synchronized <T extends Value<T>> Key<T> register(String name, Category category, Type<T> type) {
 		Key<T> key = new Key<>(name, type);
@@ -17,7 +19,7 @@ public class GameRules {
 	}
 
 	@SuppressWarnings("unchecked")
-	public synchronized <T extends Value<T>> T getRule(Key<T> key) { return (T) rules.computeIfAbsent(key, k -> key.type.factory.get()); }
+	public <T extends Value<T>> T getRule(Key<T> key) { return (T) rules.get(key); }
 	public boolean getBoolean(Key<BooleanValue> key) { return getRule(key).get(); }
 
 	public enum Category { SPAWNING }
