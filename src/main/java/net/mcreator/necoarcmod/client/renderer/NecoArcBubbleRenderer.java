@@ -27,7 +27,6 @@ import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.Level;
 
 /**
  * Renders the bubble variant. The base model is animated from the entity's animation states, and a
@@ -50,11 +49,6 @@ public class NecoArcBubbleRenderer extends MobRenderer<NecoArcBubbleEntity, Livi
 
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState state, float limbSwing, float limbSwingAmount) {
-				Level world = entity.level();
-
-				double x = entity.getX();
-				double y = entity.getY();
-				double z = entity.getZ();
 				if (NecoEyesBubbleNormProcedure.execute(entity)) {
 					// Cutout with no culling means transparent texels are discarded and back faces
 					// still draw.
@@ -74,11 +68,6 @@ public class NecoArcBubbleRenderer extends MobRenderer<NecoArcBubbleEntity, Livi
 
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState state, float limbSwing, float limbSwingAmount) {
-				Level world = entity.level();
-
-				double x = entity.getX();
-				double y = entity.getY();
-				double z = entity.getZ();
 				if (NecoEyesBubbleHappyProcedure.execute(entity)) {
 					VertexConsumer vertexconsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
 					EntityModel model = new ModelNecoEyes(Minecraft.getInstance().getEntityModels().bakeLayer(ModelNecoEyes.LAYER_LOCATION));
@@ -92,11 +81,6 @@ public class NecoArcBubbleRenderer extends MobRenderer<NecoArcBubbleEntity, Livi
 
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState state, float limbSwing, float limbSwingAmount) {
-				Level world = entity.level();
-
-				double x = entity.getX();
-				double y = entity.getY();
-				double z = entity.getZ();
 				if (NecoEyesBubbleSadProcedure.execute(entity)) {
 					VertexConsumer vertexconsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
 					EntityModel model = new ModelNecoEyes(Minecraft.getInstance().getEntityModels().bakeLayer(ModelNecoEyes.LAYER_LOCATION));
@@ -110,11 +94,6 @@ public class NecoArcBubbleRenderer extends MobRenderer<NecoArcBubbleEntity, Livi
 
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState state, float limbSwing, float limbSwingAmount) {
-				Level world = entity.level();
-
-				double x = entity.getX();
-				double y = entity.getY();
-				double z = entity.getZ();
 				if (NecoEyesBubbleScreamProcedure.execute(entity)) {
 					VertexConsumer vertexconsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
 					EntityModel model = new ModelNecoEyes(Minecraft.getInstance().getEntityModels().bakeLayer(ModelNecoEyes.LAYER_LOCATION));
@@ -128,11 +107,6 @@ public class NecoArcBubbleRenderer extends MobRenderer<NecoArcBubbleEntity, Livi
 
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState state, float limbSwing, float limbSwingAmount) {
-				Level world = entity.level();
-
-				double x = entity.getX();
-				double y = entity.getY();
-				double z = entity.getZ();
 				if (NecoEyesBubbleMouthProcedure.execute(entity)) {
 					VertexConsumer vertexconsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
 					EntityModel model = new ModelNecoEyes(Minecraft.getInstance().getEntityModels().bakeLayer(ModelNecoEyes.LAYER_LOCATION));
@@ -146,11 +120,6 @@ public class NecoArcBubbleRenderer extends MobRenderer<NecoArcBubbleEntity, Livi
 
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState state, float limbSwing, float limbSwingAmount) {
-				Level world = entity.level();
-
-				double x = entity.getX();
-				double y = entity.getY();
-				double z = entity.getZ();
 				if (NecoEyesBubbleBlinkProcedure.execute(entity)) {
 					VertexConsumer vertexconsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
 					EntityModel model = new ModelNecoEyes(Minecraft.getInstance().getEntityModels().bakeLayer(ModelNecoEyes.LAYER_LOCATION));
@@ -166,11 +135,6 @@ public class NecoArcBubbleRenderer extends MobRenderer<NecoArcBubbleEntity, Livi
 
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState state, float limbSwing, float limbSwingAmount) {
-				Level world = entity.level();
-
-				double x = entity.getX();
-				double y = entity.getY();
-				double z = entity.getZ();
 				if (NecoArcBubbleHairProcedure.execute(entity)) {
 					VertexConsumer vertexconsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
 					EntityModel model = new ModelNecoHead(Minecraft.getInstance().getEntityModels().bakeLayer(ModelNecoHead.LAYER_LOCATION));

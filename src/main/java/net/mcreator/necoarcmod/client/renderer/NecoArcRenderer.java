@@ -27,7 +27,6 @@ import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.client.renderer.entity.state.LivingEntityRenderState;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.Level;
 
 public class NecoArcRenderer extends MobRenderer<NecoArcEntity, LivingEntityRenderState, ModelNecoArc> {
 	// Entity whose render state was extracted last; the layers read their conditions from it
@@ -41,11 +40,6 @@ public class NecoArcRenderer extends MobRenderer<NecoArcEntity, LivingEntityRend
 
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState entityRenderState, float yRot, float xRot) {
-				// The world and position values are read here but not used by the condition below.
-				Level world = NecoArcRenderer.this.entity.level();
-				double x = NecoArcRenderer.this.entity.getX();
-				double y = NecoArcRenderer.this.entity.getY();
-				double z = NecoArcRenderer.this.entity.getZ();
 				// Each face layer draws the eyes model with its own texture only while its
 				// procedure returns true for the stored entity; if several return true at once,
 				// they are drawn over one another in the order they were added.
@@ -68,10 +62,6 @@ public class NecoArcRenderer extends MobRenderer<NecoArcEntity, LivingEntityRend
 
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState entityRenderState, float yRot, float xRot) {
-				Level world = NecoArcRenderer.this.entity.level();
-				double x = NecoArcRenderer.this.entity.getX();
-				double y = NecoArcRenderer.this.entity.getY();
-				double z = NecoArcRenderer.this.entity.getZ();
 				if (NecoEyesHappyProcedure.execute(NecoArcRenderer.this.entity)) {
 					VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(this.LAYER_TEXTURE));
 					EntityModel model = new ModelNecoEyes(Minecraft.getInstance().getEntityModels().bakeLayer(ModelNecoEyes.LAYER_LOCATION));
@@ -85,10 +75,6 @@ public class NecoArcRenderer extends MobRenderer<NecoArcEntity, LivingEntityRend
 
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState entityRenderState, float yRot, float xRot) {
-				Level world = NecoArcRenderer.this.entity.level();
-				double x = NecoArcRenderer.this.entity.getX();
-				double y = NecoArcRenderer.this.entity.getY();
-				double z = NecoArcRenderer.this.entity.getZ();
 				if (NecoEyesSadProcedure.execute(NecoArcRenderer.this.entity)) {
 					VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(this.LAYER_TEXTURE));
 					EntityModel model = new ModelNecoEyes(Minecraft.getInstance().getEntityModels().bakeLayer(ModelNecoEyes.LAYER_LOCATION));
@@ -102,10 +88,6 @@ public class NecoArcRenderer extends MobRenderer<NecoArcEntity, LivingEntityRend
 
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState entityRenderState, float yRot, float xRot) {
-				Level world = NecoArcRenderer.this.entity.level();
-				double x = NecoArcRenderer.this.entity.getX();
-				double y = NecoArcRenderer.this.entity.getY();
-				double z = NecoArcRenderer.this.entity.getZ();
 				if (NecoEyesScreamProcedure.execute(NecoArcRenderer.this.entity)) {
 					VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(this.LAYER_TEXTURE));
 					EntityModel model = new ModelNecoEyes(Minecraft.getInstance().getEntityModels().bakeLayer(ModelNecoEyes.LAYER_LOCATION));
@@ -119,10 +101,6 @@ public class NecoArcRenderer extends MobRenderer<NecoArcEntity, LivingEntityRend
 
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState entityRenderState, float yRot, float xRot) {
-				Level world = NecoArcRenderer.this.entity.level();
-				double x = NecoArcRenderer.this.entity.getX();
-				double y = NecoArcRenderer.this.entity.getY();
-				double z = NecoArcRenderer.this.entity.getZ();
 				if (NecoEyesMouthProcedure.execute(NecoArcRenderer.this.entity)) {
 					VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(this.LAYER_TEXTURE));
 					EntityModel model = new ModelNecoEyes(Minecraft.getInstance().getEntityModels().bakeLayer(ModelNecoEyes.LAYER_LOCATION));
@@ -136,10 +114,6 @@ public class NecoArcRenderer extends MobRenderer<NecoArcEntity, LivingEntityRend
 
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState entityRenderState, float yRot, float xRot) {
-				Level world = NecoArcRenderer.this.entity.level();
-				double x = NecoArcRenderer.this.entity.getX();
-				double y = NecoArcRenderer.this.entity.getY();
-				double z = NecoArcRenderer.this.entity.getZ();
 				if (NecoEyesBlinkProcedure.execute(NecoArcRenderer.this.entity)) {
 					VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(this.LAYER_TEXTURE));
 					EntityModel model = new ModelNecoEyes(Minecraft.getInstance().getEntityModels().bakeLayer(ModelNecoEyes.LAYER_LOCATION));
@@ -152,10 +126,6 @@ public class NecoArcRenderer extends MobRenderer<NecoArcEntity, LivingEntityRend
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("necoarcmod:textures/entities/necohead.png");
 			@Override
 			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState entityRenderState, float yRot, float xRot) {
-				Level world = NecoArcRenderer.this.entity.level();
-				double x = NecoArcRenderer.this.entity.getX();
-				double y = NecoArcRenderer.this.entity.getY();
-				double z = NecoArcRenderer.this.entity.getZ();
 				// The hair layer is added last, so it draws after every face layer, using the head
 				// model and its own texture.
 				if (NecoArcHairProcedure.execute(NecoArcRenderer.this.entity)) {
