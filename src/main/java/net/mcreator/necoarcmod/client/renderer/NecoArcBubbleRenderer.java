@@ -48,7 +48,7 @@ public class NecoArcBubbleRenderer extends MobRenderer<NecoArcBubbleEntity, Livi
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("necoarcmod:textures/entities/neconorm.png");
 
 			@Override
-			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState state, float limbSwing, float limbSwingAmount) {
+			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState state, float yRot, float xRot) {
 				if (NecoEyesBubbleNormProcedure.execute(entity)) {
 					// Cutout with no culling means transparent texels are discarded and back faces
 					// still draw.
@@ -67,7 +67,7 @@ public class NecoArcBubbleRenderer extends MobRenderer<NecoArcBubbleEntity, Livi
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("necoarcmod:textures/entities/necohappy.png");
 
 			@Override
-			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState state, float limbSwing, float limbSwingAmount) {
+			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState state, float yRot, float xRot) {
 				if (NecoEyesBubbleHappyProcedure.execute(entity)) {
 					VertexConsumer vertexconsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
 					EntityModel model = new ModelNecoEyes(Minecraft.getInstance().getEntityModels().bakeLayer(ModelNecoEyes.LAYER_LOCATION));
@@ -80,7 +80,7 @@ public class NecoArcBubbleRenderer extends MobRenderer<NecoArcBubbleEntity, Livi
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("necoarcmod:textures/entities/necosad.png");
 
 			@Override
-			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState state, float limbSwing, float limbSwingAmount) {
+			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState state, float yRot, float xRot) {
 				if (NecoEyesBubbleSadProcedure.execute(entity)) {
 					VertexConsumer vertexconsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
 					EntityModel model = new ModelNecoEyes(Minecraft.getInstance().getEntityModels().bakeLayer(ModelNecoEyes.LAYER_LOCATION));
@@ -93,7 +93,7 @@ public class NecoArcBubbleRenderer extends MobRenderer<NecoArcBubbleEntity, Livi
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("necoarcmod:textures/entities/necoscream.png");
 
 			@Override
-			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState state, float limbSwing, float limbSwingAmount) {
+			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState state, float yRot, float xRot) {
 				if (NecoEyesBubbleScreamProcedure.execute(entity)) {
 					VertexConsumer vertexconsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
 					EntityModel model = new ModelNecoEyes(Minecraft.getInstance().getEntityModels().bakeLayer(ModelNecoEyes.LAYER_LOCATION));
@@ -106,7 +106,7 @@ public class NecoArcBubbleRenderer extends MobRenderer<NecoArcBubbleEntity, Livi
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("necoarcmod:textures/entities/necomouth.png");
 
 			@Override
-			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState state, float limbSwing, float limbSwingAmount) {
+			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState state, float yRot, float xRot) {
 				if (NecoEyesBubbleMouthProcedure.execute(entity)) {
 					VertexConsumer vertexconsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
 					EntityModel model = new ModelNecoEyes(Minecraft.getInstance().getEntityModels().bakeLayer(ModelNecoEyes.LAYER_LOCATION));
@@ -119,7 +119,7 @@ public class NecoArcBubbleRenderer extends MobRenderer<NecoArcBubbleEntity, Livi
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("necoarcmod:textures/entities/necoblink.png");
 
 			@Override
-			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState state, float limbSwing, float limbSwingAmount) {
+			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState state, float yRot, float xRot) {
 				if (NecoEyesBubbleBlinkProcedure.execute(entity)) {
 					VertexConsumer vertexconsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
 					EntityModel model = new ModelNecoEyes(Minecraft.getInstance().getEntityModels().bakeLayer(ModelNecoEyes.LAYER_LOCATION));
@@ -134,7 +134,7 @@ public class NecoArcBubbleRenderer extends MobRenderer<NecoArcBubbleEntity, Livi
 			final ResourceLocation LAYER_TEXTURE = ResourceLocation.parse("necoarcmod:textures/entities/necoheadbubble.png");
 
 			@Override
-			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState state, float limbSwing, float limbSwingAmount) {
+			public void render(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, LivingEntityRenderState state, float yRot, float xRot) {
 				if (NecoArcBubbleHairProcedure.execute(entity)) {
 					VertexConsumer vertexconsumer = bufferSource.getBuffer(RenderType.entityCutoutNoCull(LAYER_TEXTURE));
 					EntityModel model = new ModelNecoHead(Minecraft.getInstance().getEntityModels().bakeLayer(ModelNecoHead.LAYER_LOCATION));
