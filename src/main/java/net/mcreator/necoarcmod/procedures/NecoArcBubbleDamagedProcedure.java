@@ -16,14 +16,14 @@ public class NecoArcBubbleDamagedProcedure {
 		// 90% no change.
 		if (rand <= 0.05) {
 			if (entity instanceof NecoArcBubbleEntity _datEntSetI)
-				_datEntSetI.getEntityData().set(NecoArcBubbleEntity.DATA_face, (int) 2);
+				_datEntSetI.getEntityData().set(NecoArcBubbleEntity.DATA_face, 2);
 			if (entity instanceof NecoArcBubbleEntity _datEntSetI)
-				_datEntSetI.getEntityData().set(NecoArcBubbleEntity.DATA_timer, (int) 80);
+				_datEntSetI.getEntityData().set(NecoArcBubbleEntity.DATA_timer, 80);
 		} else if (rand <= 0.1) {
 			if (entity instanceof NecoArcBubbleEntity _datEntSetI)
-				_datEntSetI.getEntityData().set(NecoArcBubbleEntity.DATA_face, (int) 3);
+				_datEntSetI.getEntityData().set(NecoArcBubbleEntity.DATA_face, 3);
 			if (entity instanceof NecoArcBubbleEntity _datEntSetI)
-				_datEntSetI.getEntityData().set(NecoArcBubbleEntity.DATA_timer, (int) 20);
+				_datEntSetI.getEntityData().set(NecoArcBubbleEntity.DATA_timer, 20);
 		}
 	}
 }

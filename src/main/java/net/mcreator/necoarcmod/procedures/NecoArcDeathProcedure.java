@@ -16,15 +16,15 @@ public class NecoArcDeathProcedure {
 		// nothing.
 		if (rand <= 0.2) {
 			if (entity instanceof NecoArcEntity _datEntSetI)
-				_datEntSetI.getEntityData().set(NecoArcEntity.DATA_face, (int) 2);
+				_datEntSetI.getEntityData().set(NecoArcEntity.DATA_face, 2);
 		} else if (rand <= 0.4) {
 			if (entity instanceof NecoArcEntity _datEntSetI)
-				_datEntSetI.getEntityData().set(NecoArcEntity.DATA_face, (int) 3);
+				_datEntSetI.getEntityData().set(NecoArcEntity.DATA_face, 3);
 			if (entity instanceof NecoArcEntity _datEntSetI)
-				_datEntSetI.getEntityData().set(NecoArcEntity.DATA_animation, (int) 3);
+				_datEntSetI.getEntityData().set(NecoArcEntity.DATA_animation, 3);
 		} else if (rand <= 0.5) {
 			if (entity instanceof NecoArcEntity _datEntSetI)
-				_datEntSetI.getEntityData().set(NecoArcEntity.DATA_animation, (int) 6);
+				_datEntSetI.getEntityData().set(NecoArcEntity.DATA_animation, 6);
 		}
 	}
 }

@@ -16,14 +16,14 @@ public class NecoArcDestinyDamagedProcedure {
 		// no change.
 		if (rand <= 0.1) {
 			if (entity instanceof NecoArcDestinyEntity _datEntSetI)
-				_datEntSetI.getEntityData().set(NecoArcDestinyEntity.DATA_face, (int) 2);
+				_datEntSetI.getEntityData().set(NecoArcDestinyEntity.DATA_face, 2);
 			if (entity instanceof NecoArcDestinyEntity _datEntSetI)
-				_datEntSetI.getEntityData().set(NecoArcDestinyEntity.DATA_timer, (int) 80);
+				_datEntSetI.getEntityData().set(NecoArcDestinyEntity.DATA_timer, 80);
 		} else if (rand <= 0.15) {
 			if (entity instanceof NecoArcDestinyEntity _datEntSetI)
-				_datEntSetI.getEntityData().set(NecoArcDestinyEntity.DATA_face, (int) 3);
+				_datEntSetI.getEntityData().set(NecoArcDestinyEntity.DATA_face, 3);
 			if (entity instanceof NecoArcDestinyEntity _datEntSetI)
-				_datEntSetI.getEntityData().set(NecoArcDestinyEntity.DATA_timer, (int) 20);
+				_datEntSetI.getEntityData().set(NecoArcDestinyEntity.DATA_timer, 20);
 		}
 	}
 }

@@ -31,7 +31,7 @@ public class TbhCreatureInteractProcedure {
 			if ((entity instanceof TbhCreatureEntity _datEntI ? _datEntI.getEntityData().get(TbhCreatureEntity.DATA_times) : 0) >= 100) {
 				// Clamps any overshoot back to exactly 100.
 				if (entity instanceof TbhCreatureEntity _datEntSetI)
-					_datEntSetI.getEntityData().set(TbhCreatureEntity.DATA_times, (int) (100));
+					_datEntSetI.getEntityData().set(TbhCreatureEntity.DATA_times, 100);
 				if (world instanceof Level _level) {
 					if (!_level.isClientSide()) {
 						_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("necoarcmod:yippee_auw")), SoundSource.HOSTILE, 1, 1);
@@ -52,7 +52,7 @@ public class TbhCreatureInteractProcedure {
 				// 0.
 				if (entity instanceof TbhCreatureEntity _datEntSetI)
 					_datEntSetI.getEntityData()
-							.set(TbhCreatureEntity.DATA_times, (int) ((entity instanceof TbhCreatureEntity _datEntI ? _datEntI.getEntityData().get(TbhCreatureEntity.DATA_times) : 0) + 20));
+							.set(TbhCreatureEntity.DATA_times, (entity instanceof TbhCreatureEntity _datEntI ? _datEntI.getEntityData().get(TbhCreatureEntity.DATA_times) : 0) + 20);
 			}
 		}
 	}

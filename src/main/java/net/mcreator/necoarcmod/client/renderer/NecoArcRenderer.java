@@ -170,7 +170,7 @@ public class NecoArcRenderer extends MobRenderer<NecoArcEntity, LivingEntityRend
 		// The same age scale is used on all three axes, so the model grows or shrinks without
 		// changing shape; for example 0.5 draws it at half size. It uses the entity stored during
 		// extraction.
-		poseStack.scale((float) entity.getAgeScale(), (float) entity.getAgeScale(), (float) entity.getAgeScale());
+		poseStack.scale(entity.getAgeScale(), entity.getAgeScale(), entity.getAgeScale());
 	}
 
 	/**
