@@ -105,7 +105,7 @@ class ClientTest {
 		assertEquals(ResourceLocation.parse("necoarcmod:block/pilkstill"), pilk.getStillTexture());
 		assertEquals(ResourceLocation.parse("necoarcmod:block/pilk"), pilk.getFlowingTexture());
 		assertEquals(ResourceLocation.parse("necoarcmod:textures/merd.png"), pilk.getRenderOverlayTexture(Minecraft.getInstance()));
-		Camera camera = new Camera().setEntity(NecoarcmodModEntities.NECO_ARC.get().create(game.clientLevel(), EntitySpawnReason.SPAWN_EGG));
+		Camera camera = new Camera();
 		assertEquals(new Vector4f(95f / 255f, 66f / 255f, 66f / 255f, 0.5f), pilk.modifyFogColor(camera, 0, game.clientLevel(), 32, 0, new Vector4f(1, 1, 1, 0.5f)));
 		FogData fog = new FogData();
 		fog.environmentalStart = 5;

@@ -9,8 +9,6 @@ import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.renderer.fog.FogData;
 import net.minecraft.client.renderer.fog.environment.FogEnvironment;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.Level;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -59,19 +57,12 @@ public class PilkFluidExtension {
 
 			@Override
 			public void modifyFogRender(Camera camera, @Nullable FogEnvironment mode, float renderDistance, float partialTick, FogData data) {
-				float far = data.environmentalEnd;
-				float near = data.environmentalStart;
-				// camera.getEntity() is dereferenced without a null check, so this hook assumes
-				// the camera always has an entity.
-				Entity entity = camera.getEntity();
-				Level level = entity.level();
-				
 				// Starting fog at 0 means there is no clear zone in front of the camera.
 				data.environmentalStart = 0f;
 				// Fog ends at 48 blocks or the render distance, whichever is smaller. A render
 				// distance of 32 gives 32, and 160 gives 48.
 				data.environmentalEnd = Math.min(48f, renderDistance);
 			}
-		}, (NecoarcmodModFluidTypes.PILK_TYPE.get()));
+		}, NecoarcmodModFluidTypes.PILK_TYPE.get());
 	}
 }
