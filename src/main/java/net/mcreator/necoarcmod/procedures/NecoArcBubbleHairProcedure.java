@@ -10,6 +10,6 @@ public class NecoArcBubbleHairProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		return entity instanceof NecoArcBubbleEntity _datEntL152 ? _datEntL152.getEntityData().get(NecoArcBubbleEntity.DATA_hair) : false;
+		return entity instanceof NecoArcBubbleEntity _datEntL ? _datEntL.getEntityData().get(NecoArcBubbleEntity.DATA_hair) : false;
 	}
 }

@@ -10,6 +10,6 @@ public class NecoArcChaosCigarProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		return entity instanceof NecoArcChaosEntity _datEntL152 ? _datEntL152.getEntityData().get(NecoArcChaosEntity.DATA_cigar) : false;
+		return entity instanceof NecoArcChaosEntity _datEntL ? _datEntL.getEntityData().get(NecoArcChaosEntity.DATA_cigar) : false;
 	}
 }

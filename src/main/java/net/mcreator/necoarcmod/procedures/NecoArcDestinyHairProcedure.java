@@ -10,6 +10,6 @@ public class NecoArcDestinyHairProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		return entity instanceof NecoArcDestinyEntity _datEntL152 ? _datEntL152.getEntityData().get(NecoArcDestinyEntity.DATA_hair) : false;
+		return entity instanceof NecoArcDestinyEntity _datEntL ? _datEntL.getEntityData().get(NecoArcDestinyEntity.DATA_hair) : false;
 	}
 }

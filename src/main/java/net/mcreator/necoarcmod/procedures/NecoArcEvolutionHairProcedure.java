@@ -10,6 +10,6 @@ public class NecoArcEvolutionHairProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		return entity instanceof NecoArcEvolutionEntity _datEntL152 ? _datEntL152.getEntityData().get(NecoArcEvolutionEntity.DATA_hair) : false;
+		return entity instanceof NecoArcEvolutionEntity _datEntL ? _datEntL.getEntityData().get(NecoArcEvolutionEntity.DATA_hair) : false;
 	}
 }

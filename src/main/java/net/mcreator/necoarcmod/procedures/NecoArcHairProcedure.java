@@ -10,6 +10,6 @@ public class NecoArcHairProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		return entity instanceof NecoArcEntity _datEntL152 ? _datEntL152.getEntityData().get(NecoArcEntity.DATA_hair) : false;
+		return entity instanceof NecoArcEntity _datEntL ? _datEntL.getEntityData().get(NecoArcEntity.DATA_hair) : false;
 	}
 }
