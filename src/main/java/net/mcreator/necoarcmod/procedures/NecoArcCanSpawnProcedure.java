@@ -10,7 +10,7 @@ import net.minecraft.world.level.LevelAccessor;
  */
 public class NecoArcCanSpawnProcedure {
 	public static boolean execute(LevelAccessor world) {
-		if ((world instanceof ServerLevel _level && _level.getGameRules().getBoolean(NecoarcmodModGameRules.CAN_NECO_SPAWN_EVERYWHERE) ? 1 : 0) == 1)
+		if (world instanceof ServerLevel _level && _level.getGameRules().getBoolean(NecoarcmodModGameRules.CAN_NECO_SPAWN_EVERYWHERE))
 			return true;
 		return false;
 	}
