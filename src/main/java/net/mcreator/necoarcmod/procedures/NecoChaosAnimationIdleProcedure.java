@@ -4,7 +4,7 @@ import net.mcreator.necoarcmod.entity.NecoArcChaosEntity;
 import net.minecraft.world.entity.Entity;
 
 /**
- * True while animation value is 0, but only for NecoArcChaosEntity; other types and null give
+ * True while animation value is 0; other entity types also read as 0 and give true, null gives
  * false.
  */
 public class NecoChaosAnimationIdleProcedure {

@@ -4,7 +4,7 @@ import net.mcreator.necoarcmod.entity.NecoArcBubbleEntity;
 import net.minecraft.world.entity.Entity;
 
 /**
- * Face value 0 on NecoArcBubbleEntity; null gives false, other types also false despite default 0.
+ * Face value 0 on NecoArcBubbleEntity; null gives false.
  */
 public class NecoEyesBubbleNormProcedure {
 	/**
