@@ -9,7 +9,7 @@ import net.minecraft.world.level.Level;
 
 public class CigarItem extends Item {
 	public CigarItem(Item.Properties properties) {
-		super(properties.food((new FoodProperties.Builder()).nutrition(1).saturationModifier(0.1f).alwaysEdible().build()));
+		super(properties.food(new FoodProperties.Builder().nutrition(1).saturationModifier(0.1f).alwaysEdible().build()));
 	}
 
 	@Override

@@ -9,7 +9,7 @@ import net.minecraft.world.level.Level;
 
 public class ColaItem extends Item {
 	public ColaItem(Item.Properties properties) {
-		super(properties.food((new FoodProperties.Builder()).nutrition(4).saturationModifier(0.3f).alwaysEdible().build()));
+		super(properties.food(new FoodProperties.Builder().nutrition(4).saturationModifier(0.3f).alwaysEdible().build()));
 	}
 
 	@Override
